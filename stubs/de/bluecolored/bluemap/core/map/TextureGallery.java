@@ -1,0 +1,6 @@
+// Stand-in for BlueMap.
+package de.bluecolored.bluemap.core.map;
+
+public class TextureGallery
+{
+}

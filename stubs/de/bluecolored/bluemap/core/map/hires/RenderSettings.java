@@ -1,0 +1,6 @@
+// Stand-in for BlueMap.
+package de.bluecolored.bluemap.core.map.hires;
+
+public interface RenderSettings
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for BlueMap.
+package de.bluecolored.bluemap.core.world;
+
+public interface BlockEntity
+{
+}
