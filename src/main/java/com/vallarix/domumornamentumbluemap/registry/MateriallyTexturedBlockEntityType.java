@@ -21,8 +21,6 @@ public class MateriallyTexturedBlockEntityType implements BlockEntityType
     @Override
     public Class<? extends BlockEntity> getBlockEntityClass()
     {
-        // Casting through the raw Class type lets the generic cast compile. The check is unchecked
-        // at runtime.
-        return (Class<? extends BlockEntity>) (Class) MateriallyTexturedBlockEntity.class;
+        return MateriallyTexturedBlockEntity.class;
     }
 }
